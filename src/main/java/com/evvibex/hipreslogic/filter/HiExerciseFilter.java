@@ -221,8 +221,8 @@ public class HiExerciseFilter
 	}
 
 	/**
-	 * Null counts as bilateral. Every exercise reaches one of the two add branches or the assert,
-	 * so the result holds only the matching side.
+	 * Null counts as bilateral. An exercise is added only when it is on the side asked for, so
+	 * the result holds only the matching side.
 	 */
 	private static List<HiExerciseInfo> filterUnilateral (
 			List<HiExerciseInfo> exerciseInfos, boolean isUnilateral)
@@ -245,10 +245,6 @@ public class HiExerciseFilter
 			else if (!isUnilateral && !_unilateral)
 			{
 				r.add (exerciseInfo);
-			}
-			else
-			{
-				assert (false);
 			}
 		}
 
@@ -301,10 +297,6 @@ public class HiExerciseFilter
 			else if (!isEndurance && _endurance == 0)
 			{
 				r.add (exerciseInfo);
-			}
-			else
-			{
-				assert (false);
 			}
 		}
 

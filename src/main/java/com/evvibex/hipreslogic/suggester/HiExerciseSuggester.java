@@ -85,13 +85,13 @@ public class HiExerciseSuggester {
 		List<HiExerciseInfo> filtered = HiExerciseFilter.filter(exerciseInfos, filterInput);
 		List<HiExerciseInfo>  selected = new ArrayList<HiExerciseInfo>();
 		HiExerciseInfo exerciseInfo = null;
-		// Picks without repetition while there are more candidates than still needed; after that, picks may repeat.
+		// Picks without repetition while there are at least as many candidates as still needed; only with fewer may picks repeat.
 		while  ((selected.size() < countToFilter) && (filtered.size() > 0) ) {
 			exerciseInfo = randomize(filtered);
-			// While more candidates remain than picks still needed, the pick is removed so it
-			// cannot recur; once the pool is no larger than what is left to fill, it is kept, so
+			// While at least as many candidates remain as picks still needed, the pick is removed so
+			// it cannot recur; once the pool is smaller than what is left to fill, it is kept, so
 			// later picks may repeat, e.g. 2 candidates for 5 picks.
-			if (filtered.size() > (countToFilter - selected.size())) {
+			if (filtered.size() >= (countToFilter - selected.size())) {
 				selected.add(exerciseInfo);
 				filtered.remove(exerciseInfo);
 			} else {

@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_FILTER_ENDURANCE_TYPE_ENDURANCE;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_FILTER_ENDURANCE_TYPE_NON_ENDURANCE;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_FILTER_MOVEMENT_TYPE_BI;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_FILTER_MOVEMENT_TYPE_UNI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -81,5 +85,30 @@ public class HiExerciseFilterTest
 		HiExerciseFilterInput nullTool = new HiExerciseFilterInput ();
 		nullTool.tool = null;
 		assertTrue (HiExerciseFilter.filter (both, nullTool).isEmpty ());
+	}
+
+	@Test
+	public void movementAndEnduranceTypesKeepJustTheMatchingSide ()
+	{
+		HiExerciseInfo unilateral = exercise ("b", "a", "a", 3);
+		unilateral.unilateral = true;
+		HiExerciseInfo bilateralEndurance = exercise ("b", "a", "a", 3);
+		bilateralEndurance.unilateral = false;
+		bilateralEndurance.enduranceSecMax = 30;
+		HiExerciseInfo nullUnilateralZeroSeconds = exercise ("b", "a", "a", 3);
+		nullUnilateralZeroSeconds.enduranceSecMax = 0;
+		List<HiExerciseInfo> mixed = Arrays.asList (unilateral, bilateralEndurance, nullUnilateralZeroSeconds);
+
+		HiExerciseFilterInput input = new HiExerciseFilterInput ();
+		input.movementType = HI_FILTER_MOVEMENT_TYPE_UNI;
+		assertEquals (Collections.singletonList (unilateral), HiExerciseFilter.filter (mixed, input));
+		input.movementType = HI_FILTER_MOVEMENT_TYPE_BI;
+		assertEquals (Arrays.asList (bilateralEndurance, nullUnilateralZeroSeconds), HiExerciseFilter.filter (mixed, input));
+
+		input = new HiExerciseFilterInput ();
+		input.enduranceType = HI_FILTER_ENDURANCE_TYPE_ENDURANCE;
+		assertEquals (Collections.singletonList (bilateralEndurance), HiExerciseFilter.filter (mixed, input));
+		input.enduranceType = HI_FILTER_ENDURANCE_TYPE_NON_ENDURANCE;
+		assertEquals (Arrays.asList (unilateral, nullUnilateralZeroSeconds), HiExerciseFilter.filter (mixed, input));
 	}
 }

@@ -8,6 +8,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +36,17 @@ public class HiExerciseSuggesterTest {
 		assertEquals(5, suggested.size());
 		for (HiExerciseInfo exerciseInfo : suggested) {
 			assertTrue(HiExerciseBodyPart.isUpperBodyPart(exerciseInfo.getBodyPart1()));
+		}
+	}
+
+	@Test
+	public void asManyCandidatesAsPicksGivesEachOnce() {
+		List<HiExerciseInfo> three = Arrays.asList(exercise("b"), exercise("d"), exercise("g"));
+
+		for (int i = 0; i < 20; i++) {
+			List<HiExerciseInfo> suggested = HiExerciseSuggester.suggestExercises(three, new HiExerciseFilterInput(), 3);
+			assertEquals(3, suggested.size());
+			assertEquals(new HashSet<HiExerciseInfo>(three), new HashSet<HiExerciseInfo>(suggested));
 		}
 	}
 
