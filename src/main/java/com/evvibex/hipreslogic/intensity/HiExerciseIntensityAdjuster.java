@@ -5,7 +5,6 @@ import com.evvibex.hipreslogic.info.HiExerciseInfo;
 import com.evvibex.hipreslogic.info.HiLevelTestInfo;
 import com.evvibex.hipreslogic.info.HiUserInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,9 +17,8 @@ public class HiExerciseIntensityAdjuster {
     public static final float DEFAULT_TOOL_WEIGHT_RATIO_TO_USER_UPPER_HALF = 0.05f;
 
     public static List<HiExerciseInfo> adjust(List<HiExerciseInfo> exerciseInfos, HiUserInfo userInfo) {
-        List<HiExerciseInfo> ret = new ArrayList<>();
-
-        return ret;
+        adjustToolWeight(exerciseInfos, userInfo);
+        return adjustExerciseThreshold(exerciseInfos, userInfo);
     }
 
     // suggests tool weights for each exercise as fixed ratios of the user's body weight

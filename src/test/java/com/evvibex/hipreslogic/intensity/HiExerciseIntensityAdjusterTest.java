@@ -6,9 +6,11 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 public class HiExerciseIntensityAdjusterTest {
     private static HiExerciseInfo exercise(String bodyPart1, Integer performedNoMax, Integer enduranceSecMax) {
@@ -68,5 +70,25 @@ public class HiExerciseIntensityAdjusterTest {
         assertNull(timed.suggestedPerformedNoMax);
         assertNull(neither.suggestedPerformedNoMax);
         assertNull(neither.suggestedEnduranceSecMax);
+    }
+
+    @Test
+    public void adjustFillsWeightsCountsAndSecondsInTheSameList() {
+        HiExerciseInfo counted = exercise("b", 15, null);
+        HiExerciseInfo timed = exercise("c", null, 30);
+        List<HiExerciseInfo> exercises = Arrays.asList(counted, timed);
+        HiUserInfo user = new HiUserInfo();
+        user.weight = 60f;
+        user.levelUpperPart = 4;
+
+        assertSame(exercises, HiExerciseIntensityAdjuster.adjust(exercises, user));
+
+        for (HiExerciseInfo exerciseInfo : exercises) {
+            assertEquals(6.0f, exerciseInfo.suggestedWeightUpperPart, 0.001f);
+            assertEquals(6.0f, exerciseInfo.suggestedWeightLowerPart, 0.001f);
+            assertEquals(3.0f, exerciseInfo.suggestedWeightDumbbell, 0.001f);
+        }
+        assertEquals(Integer.valueOf(6), counted.suggestedPerformedNoMax);
+        assertEquals(Integer.valueOf(12), timed.suggestedEnduranceSecMax);
     }
 }
