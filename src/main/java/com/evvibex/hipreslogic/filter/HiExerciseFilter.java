@@ -91,16 +91,16 @@ public class HiExerciseFilter
 	{
 		List<HiExerciseInfo> r = new ArrayList<> ();
 
-		String matchingReferent = null;
+		String tool = null;
 
 		// Unlike the body-part filter, an exercise with a null tool is always dropped.
 		if (toolFilter == null) return r;
 
 		for (HiExerciseInfo exerciseInfo : exerciseInfos)
 		{
-			matchingReferent = exerciseInfo.getTool ();
+			tool = exerciseInfo.getTool ();
 
-			if (matchingReferent != null && toolFilter.contains (matchingReferent))
+			if (tool != null && toolFilter.contains (tool))
 			{
 				r.add (exerciseInfo);
 			}
@@ -257,22 +257,22 @@ public class HiExerciseFilter
 	public static List<HiExerciseInfo> filterMovementType (
 			List<HiExerciseInfo> exerciseInfos, int movementType)
 	{
-		List<HiExerciseInfo> filterd = null;
+		List<HiExerciseInfo> filtered = null;
 
 		if (movementType == HI_FILTER_MOVEMENT_TYPE_UNI)
 		{
-			filterd = filterUnilateral (exerciseInfos, true);
+			filtered = filterUnilateral (exerciseInfos, true);
 		}
 		else if (movementType == HI_FILTER_MOVEMENT_TYPE_BI)
 		{
-			filterd = filterUnilateral (exerciseInfos, false);
+			filtered = filterUnilateral (exerciseInfos, false);
 		}
 		else
 		{
-			filterd = exerciseInfos;
+			filtered = exerciseInfos;
 		}
 
-		return filterd;
+		return filtered;
 	}
 
 	private static List<HiExerciseInfo> filterEndurance (
@@ -309,21 +309,21 @@ public class HiExerciseFilter
 	public static List<HiExerciseInfo> filterEnduranceType (
 			List<HiExerciseInfo> exerciseInfos, int enduranceType)
 	{
-		List<HiExerciseInfo> filterd = null;
+		List<HiExerciseInfo> filtered = null;
 
 		if (enduranceType == HI_FILTER_ENDURANCE_TYPE_ENDURANCE)
 		{
-			filterd = filterEndurance (exerciseInfos, true);
+			filtered = filterEndurance (exerciseInfos, true);
 		}
 		else if (enduranceType == HI_FILTER_ENDURANCE_TYPE_NON_ENDURANCE)
 		{
-			filterd = filterEndurance (exerciseInfos, false);
+			filtered = filterEndurance (exerciseInfos, false);
 		}
 		else
 		{
-			filterd = exerciseInfos;
+			filtered = exerciseInfos;
 		}
 
-		return filterd;
+		return filtered;
 	}
 }
