@@ -1,5 +1,10 @@
 package com.evvibex.hipreslogic.filter;
 
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_DIFFICULTY_LEVEL_MAX;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_DIFFICULTY_LEVEL_MIN;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_FILTER_ENDURANCE_TYPE_ALL;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_FILTER_MOVEMENT_TYPE_ALL;
+
 /**
  * Filter settings whose defaults pass everything: each string lists every accepted code, places
  * are all on, and difficulty spans the full 1 to 5.
@@ -20,14 +25,14 @@ public class HiExerciseFilterInput
 	public boolean placeIndoor = true;
 	public boolean placeGym = true;
 
-	public int difficultyMin = 1;
-	public int difficultyMax = 5;
+	public int difficultyMin = HI_DIFFICULTY_LEVEL_MIN;
+	public int difficultyMax = HI_DIFFICULTY_LEVEL_MAX;
 
 	/**
 	 * 0 is the ALL mode for both movement and endurance.
 	 */
-	public int movementType = 0;
-	public int enduranceType = 0;
+	public int movementType = HI_FILTER_MOVEMENT_TYPE_ALL;
+	public int enduranceType = HI_FILTER_ENDURANCE_TYPE_ALL;
 
 	public String getBodyPart1 ()
 	{

@@ -1,5 +1,8 @@
 package com.evvibex.hipreslogic.filter;
 
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_DIFFICULTY_LEVEL_MAX;
+import static com.evvibex.hipreslogic.constants.HiPresLogicConstants.HI_DIFFICULTY_LEVEL_MIN;
+
 /**
  * Per-code boolean form of the same settings, one flag for each code accepted by the string
  * filters, all on by default.
@@ -65,8 +68,8 @@ public class HiExerciseFilterInput2
 	/**
 	 * Default difficulty range matches the constants' minimum and maximum, 1 to 5.
 	 */
-	public int difficulty_min = 1;
-	public int difficulty_max = 5;
+	public int difficulty_min = HI_DIFFICULTY_LEVEL_MIN;
+	public int difficulty_max = HI_DIFFICULTY_LEVEL_MAX;
 
 	/**
 	 * Only two states here, so this form has no way to express the ALL movement mode.

@@ -16,7 +16,7 @@ public class HiExerciseBodyPart {
      * empty string, gives HI_FOUR_BODY_PART_NONE (0). A null argument throws NullPointerException.
      */
     public static int getThreeBodyPart(String nineBodyPart) {
-        int ret = 0;
+        int ret = HI_FOUR_BODY_PART_NONE;
 
         if (nineBodyPart.equalsIgnoreCase("a")) {
             ret = HI_FOUR_BODY_PART_FULL;
