@@ -20,8 +20,6 @@ public class HiExerciseFilter
 			List<HiExerciseInfo> exerciseInfos,
 			HiExerciseFilterInput filterInput)
 	{
-		List<HiExerciseInfo> r = null;
-
 		List<HiExerciseInfo> tmpEIs;
 
 		tmpEIs = filterBodyPart (
@@ -45,9 +43,7 @@ public class HiExerciseFilter
 		);
 		tmpEIs = filterMovementType (tmpEIs, filterInput.getMovementType ());
 		tmpEIs = filterEnduranceType (tmpEIs, filterInput.getEnduranceType ());
-		r = tmpEIs;
-
-		return r;
+		return tmpEIs;
 	}
 
 	public static List<HiExerciseInfo> filterBodyPart (

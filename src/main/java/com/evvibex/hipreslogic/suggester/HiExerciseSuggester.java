@@ -68,7 +68,7 @@ public class HiExerciseSuggester {
 		double randomValue = Math.random();
 		// Scales to 0..999999 before taking the remainder, so index is always in 0..size-1; e.g.
 		// 0.4237 gives 423700, which with 3 entries gives index 1.
-		int index = (int)(randomValue * 1000000) % (int)exerciseInfos.size();
+		int index = (int)(randomValue * 1000000) % exerciseInfosSize;
 		exerciseInfo = exerciseInfos.get(index);
 		return exerciseInfo;
 	}
@@ -104,38 +104,23 @@ public class HiExerciseSuggester {
 	}
 	
     public List<HiExerciseInfo> suggestExercises(HiExerciseFilterInput filterInput, int countToFilter) {
-    	
-    	List<HiExerciseInfo> suggested = suggestExercises(this.allExerciseInfos, filterInput, countToFilter);
-    	
-    	return suggested;
+    	return suggestExercises(this.allExerciseInfos, filterInput, countToFilter);
     }
     
     public List<HiExerciseInfo> suggestFullBodyExercises(HiExerciseFilterInput filterInput, int countToFilter) {
-    	
-    	List<HiExerciseInfo> suggested = suggestExercises(this.fullBodyExerciseInfos, filterInput, countToFilter);
-    	
-    	return suggested;
+    	return suggestExercises(this.fullBodyExerciseInfos, filterInput, countToFilter);
     }
     
     public List<HiExerciseInfo> suggestUpperBodyExercises(HiExerciseFilterInput filterInput, int countToFilter) {
-    	
-    	List<HiExerciseInfo> suggested = suggestExercises(this.upperBodyExerciseInfos, filterInput, countToFilter);
-    	
-    	return suggested;
+    	return suggestExercises(this.upperBodyExerciseInfos, filterInput, countToFilter);
     }
     
     public List<HiExerciseInfo> suggestAbdomenExercises(HiExerciseFilterInput filterInput, int countToFilter) {
-    	
-    	List<HiExerciseInfo> suggested = suggestExercises(this.abdomenExerciseInfos, filterInput, countToFilter);
-    	
-    	return suggested;
+    	return suggestExercises(this.abdomenExerciseInfos, filterInput, countToFilter);
     }
     
     public List<HiExerciseInfo> suggestLowerExercises(HiExerciseFilterInput filterInput, int countToFilter) {
-    	
-    	List<HiExerciseInfo> suggested = suggestExercises(this.lowerBodyExerciseInfos, filterInput, countToFilter);
-    	
-    	return suggested;
+    	return suggestExercises(this.lowerBodyExerciseInfos, filterInput, countToFilter);
     }
 
 }
